@@ -36,9 +36,6 @@ public class EnchantedHoneyAppleItem extends Item {
 		// The superclass call runs before the procedure, and the caller gets back the stack it
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedHoneyFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -25,9 +25,6 @@ public class HoneyAppleItem extends Item {
 		// The base handling runs before HoneyFoodEatenProcedure, and the superclass's stack is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HoneyFoodEatenProcedure.execute(entity);
 		return retval;
 	}
