@@ -9,18 +9,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class LivingEntity {
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public void m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
 	}
